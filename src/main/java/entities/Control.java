@@ -26,7 +26,7 @@ public class Control {
 	}
 
 
-	public String uebernehmen(Nachricht n) {
+	public synchronized String uebernehmen(Nachricht n) {
 		System.out.println("uebernehme " + n);
 		nachrichten.add(new Nachricht(n.getCode1(), n.getCode2(), n.getNachricht(),
 				n.getAnzahl()));
@@ -42,7 +42,7 @@ public class Control {
 		n.setNachricht("");
 	}
 
-	public String abfragen(Nachricht n) {
+	public synchronized String abfragen(Nachricht n) {
 		// shown when no stored message matches the given codes
 		String ausgabe = "Treffen um 730 in KN2";
 		if (n.getCode1() != null && n.getCode2() != null) {
